@@ -82,14 +82,14 @@ extends UCPROBE_GUI {
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public UCPROBE(DaveEnv daveEnv) {
+    public UCPROBE(DaveEnv daveEnv) throws Throwable {
+        super(daveEnv);
         MF osc_enabled;
         MF max_priority;
         MF max_subpriority;
         MF uart_enabled_and_str_req_enable;
         MF uart_enabled;
         CallSite[] sites = UCPROBE.$getCallSiteArray();
-        super(daveEnv);
         // The family comes from daveEnv.project.selectedDevice.deviceId.family. Every family test
         // below is an exact string match against "XMC4" or "XMC1", so any other text takes neither
         // branch.
@@ -206,7 +206,7 @@ extends UCPROBE_GUI {
      * Cortex-M0 files, and every other family, including one not recognised, gets the Cortex-M4
      * files. The result is whatever the last copy call returns.
      */
-    public static Object generateFiles() {
+    public static Object generateFiles() throws Throwable {
         CallSite[] sites = UCPROBE.$getCallSiteArray();
         // The family is read through the class's static daveEnv, because this method runs without
         // an instance.
@@ -263,7 +263,7 @@ extends UCPROBE_GUI {
      * The name is wrapped in a GString with empty text on both sides, so "foo" resolves as "foo".
      * args is spread as the whole argument list of the dispatched call.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         UCPROBE.$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(UCPROBE.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -272,7 +272,7 @@ extends UCPROBE_GUI {
      * Sets the named property on this object, with the name built the same way as in the invoke
      * dispatcher above.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         UCPROBE.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, UCPROBE.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
@@ -281,7 +281,7 @@ extends UCPROBE_GUI {
      * Reads the named property on this object, with the name built the same way as in the invoke
      * dispatcher above.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         UCPROBE.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(UCPROBE.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
@@ -994,7 +994,7 @@ extends UCPROBE_GUI {
             UartEnabledClosure.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = UartEnabledClosure.$getCallSiteArray();
             // compareEqual accepts null: an unset combo value yields false rather than an
             // exception.
@@ -1004,7 +1004,7 @@ extends UCPROBE_GUI {
         /**
          * The no-argument form calls doCall(null). The argument is unused.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             UartEnabledClosure.$getCallSiteArray();
             return this.doCall(null);
         }
@@ -1071,14 +1071,14 @@ extends UCPROBE_GUI {
             UartAndStrReqEnabledClosure.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = UartAndStrReqEnabledClosure.$getCallSiteArray();
             // && short-circuits, so the checkbox is read only when the interface is "UART".
             // booleanUnbox applies Groovy truth, so a null checkbox value counts as false.
             return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "UART") && DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             UartAndStrReqEnabledClosure.$getCallSiteArray();
             return this.doCall(null);
         }
@@ -1147,13 +1147,13 @@ extends UCPROBE_GUI {
             OscEnabledClosure.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = OscEnabledClosure.$getCallSiteArray();
             // Returns the checkbox value as it is, with no conversion to Boolean.
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             OscEnabledClosure.$getCallSiteArray();
             return this.doCall(null);
         }
@@ -1220,7 +1220,7 @@ extends UCPROBE_GUI {
             MaxSubPriorityClosure.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = MaxSubPriorityClosure.$getCallSiteArray();
             // In UART mode this returns the CPU APP's maximum sub-priority. Otherwise it returns
             // 0.
@@ -1230,7 +1230,7 @@ extends UCPROBE_GUI {
             return 0;
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             MaxSubPriorityClosure.$getCallSiteArray();
             return this.doCall(null);
         }
@@ -1299,7 +1299,7 @@ extends UCPROBE_GUI {
             MaxPriorityClosure.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = MaxPriorityClosure.$getCallSiteArray();
             if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "UART")) {
                 return sites[2].call(sites[3].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptPreemptPriority", "value"}));
@@ -1309,7 +1309,7 @@ extends UCPROBE_GUI {
             return 63;
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             MaxPriorityClosure.$getCallSiteArray();
             return this.doCall(null);
         }

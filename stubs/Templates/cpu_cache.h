@@ -1,0 +1,1 @@
+/* Placeholder for cpu_cache.h, a target file that the APP ships and that can't be had here. */

@@ -1,0 +1,1 @@
+/* Placeholder for uC-CPU/ARM-Cortex-M0/cpu_a.S, a target file that the APP ships and that can't be had here. */

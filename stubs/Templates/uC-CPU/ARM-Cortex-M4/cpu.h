@@ -1,0 +1,1 @@
+/* Placeholder for uC-CPU/ARM-Cortex-M4/cpu.h, a target file that the APP ships and that can't be had here. */
