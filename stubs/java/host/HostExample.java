@@ -38,8 +38,9 @@ public class HostExample {
         Path output = Path.of(args[1]);
         UCPROBE app = new UCPROBE(new DaveEnv(deviceId, output));
         for (String setting : List.of(args).subList(2, args.length)) {
-            String name = setting.split("=", 2)[0];
-            String text = setting.substring(name.length()).replaceFirst("^=", "");
+            String[] parts = setting.split("=", 2);
+            String name = parts[0];
+            String text = parts.length > 1 ? parts[1] : "";
             GWidget widget = app.widgets.stream().filter(w -> name.equals(w.getProperty("widgetName"))).findFirst().orElse(null);
             MRequiredApp required = app.requiredApps.stream().filter(r -> name.startsWith(r.uri + ".")).findFirst().orElse(null);
             if (widget != null) {
