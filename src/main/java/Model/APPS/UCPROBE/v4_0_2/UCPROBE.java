@@ -93,7 +93,7 @@ extends UCPROBE_GUI {
         // The family comes from daveEnv.project.selectedDevice.deviceId.family. Every family test
         // below is an exact string match against "XMC4" or "XMC1", so any other text takes neither
         // branch.
-        String family = (String)ShortTypeHandling.castToString(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(daveEnv)))));
+        String family = ShortTypeHandling.castToString(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(daveEnv)))));
         // uart_enabled is a Boolean formula built on UartEnabledClosure. The list passes the
         // comm-interface combo's value, which is the only input that closure reads. Most groups,
         // signals and widgets below take this formula as their condition.
@@ -210,7 +210,7 @@ extends UCPROBE_GUI {
         CallSite[] sites = UCPROBE.$getCallSiteArray();
         // The family is read through the class's static daveEnv, because this method runs without
         // an instance.
-        String family = (String)ShortTypeHandling.castToString(sites[78].callGetProperty(sites[79].callGetProperty(sites[80].callGetProperty(sites[81].callGroovyObjectGetProperty(sites[82].callGroovyObjectGetProperty(UCPROBE.class))))));
+        String family = ShortTypeHandling.castToString(sites[78].callGetProperty(sites[79].callGetProperty(sites[80].callGetProperty(sites[81].callGroovyObjectGetProperty(sites[82].callGroovyObjectGetProperty(UCPROBE.class))))));
         sites[83].callStatic(UCPROBE.class, "cpu_bsp.c", "cpu_bsp.c");
         sites[84].callStatic(UCPROBE.class, "cpu_cache.h", "cpu_cache.h");
         sites[85].callStatic(UCPROBE.class, "cpu_cfg.h", "cpu_cfg.h");
@@ -265,7 +265,7 @@ extends UCPROBE_GUI {
      */
     public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         UCPROBE.$getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(UCPROBE.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(UCPROBE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
     /**
@@ -274,7 +274,7 @@ extends UCPROBE_GUI {
      */
     public void this$dist$set$4(String name, Object value) throws Throwable {
         UCPROBE.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, UCPROBE.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, UCPROBE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
@@ -283,7 +283,7 @@ extends UCPROBE_GUI {
      */
     public Object this$dist$get$4(String name) throws Throwable {
         UCPROBE.$getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(UCPROBE.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(UCPROBE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     @Override

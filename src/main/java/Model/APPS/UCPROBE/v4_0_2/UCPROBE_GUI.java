@@ -97,7 +97,7 @@ extends AppManifest {
     public Object this$dist$invoke$3(String name, Object args) {
         UCPROBE_GUI.$getCallSiteArray();
         try {
-            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(UCPROBE_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(UCPROBE_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
         }
         catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -107,7 +107,7 @@ extends AppManifest {
     public void this$dist$set$3(String name, Object value) {
         UCPROBE_GUI.$getCallSiteArray();
         try {
-            ScriptBytecodeAdapter.setGroovyObjectProperty(value, UCPROBE_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+            ScriptBytecodeAdapter.setGroovyObjectProperty(value, UCPROBE_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
         }
         catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -117,7 +117,7 @@ extends AppManifest {
     public Object this$dist$get$3(String name) {
         UCPROBE_GUI.$getCallSiteArray();
         try {
-            return ScriptBytecodeAdapter.getGroovyObjectProperty(UCPROBE_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+            return ScriptBytecodeAdapter.getGroovyObjectProperty(UCPROBE_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
         }
         catch (Throwable thrown) {
             throw rethrow$(thrown);
