@@ -945,7 +945,7 @@ extends UCPROBE_GUI {
      */
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)((Object)$callSiteArray.get())) == null) {
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
             callSiteArray = UCPROBE.$createCallSiteArray();
             $callSiteArray = new SoftReference<Object>(callSiteArray);
         }
@@ -1038,7 +1038,7 @@ extends UCPROBE_GUI {
 
         private static CallSite[] $getCallSiteArray() {
             CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)((Object)$callSiteArray.get())) == null) {
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
                 callSiteArray = UartEnabledClosure.$createCallSiteArray();
                 $callSiteArray = new SoftReference<Object>(callSiteArray);
             }
@@ -1114,7 +1114,7 @@ extends UCPROBE_GUI {
 
         private static CallSite[] $getCallSiteArray() {
             CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)((Object)$callSiteArray.get())) == null) {
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
                 callSiteArray = UartAndStrReqEnabledClosure.$createCallSiteArray();
                 $callSiteArray = new SoftReference<Object>(callSiteArray);
             }
@@ -1187,7 +1187,7 @@ extends UCPROBE_GUI {
 
         private static CallSite[] $getCallSiteArray() {
             CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)((Object)$callSiteArray.get())) == null) {
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
                 callSiteArray = OscEnabledClosure.$createCallSiteArray();
                 $callSiteArray = new SoftReference<Object>(callSiteArray);
             }
@@ -1266,7 +1266,7 @@ extends UCPROBE_GUI {
 
         private static CallSite[] $getCallSiteArray() {
             CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)((Object)$callSiteArray.get())) == null) {
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
                 callSiteArray = MaxSubPriorityClosure.$createCallSiteArray();
                 $callSiteArray = new SoftReference<Object>(callSiteArray);
             }
@@ -1345,7 +1345,7 @@ extends UCPROBE_GUI {
 
         private static CallSite[] $getCallSiteArray() {
             CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)((Object)$callSiteArray.get())) == null) {
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
                 callSiteArray = MaxPriorityClosure.$createCallSiteArray();
                 $callSiteArray = new SoftReference<Object>(callSiteArray);
             }

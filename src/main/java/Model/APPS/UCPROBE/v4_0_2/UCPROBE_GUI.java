@@ -326,7 +326,7 @@ extends AppManifest {
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)((Object)$callSiteArray.get())) == null) {
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
             callSiteArray = UCPROBE_GUI.$createCallSiteArray();
             $callSiteArray = new SoftReference<Object>(callSiteArray);
         }
